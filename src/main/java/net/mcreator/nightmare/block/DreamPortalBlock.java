@@ -1,0 +1,6 @@
+package net.mcreator.nightmare.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DreamPortalBlock extends Block {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.nightmare.entity;
+
+public class DreamentityEntity {
+	public String getTexture() {
+		return "dreamentity";
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.nightmare.item;
+
+import net.minecraft.world.item.Item;
+
+public class DreamItem extends Item {
+}
